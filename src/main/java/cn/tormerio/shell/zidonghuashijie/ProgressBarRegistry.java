@@ -14,7 +14,7 @@ public final class ProgressBarRegistry {
 	/**
 	 * debug
 	 */
-	public final void debug(){
+	public final synchronized void debug(){
 		if(progressBars != null){
 			for(Long key : progressBars.keySet()){
 				// The looked-up value is discarded, so this loop has no effect beyond walking the
@@ -47,7 +47,7 @@ public final class ProgressBarRegistry {
 	/**
 	 * 查找imgId所对应的ProgressBarView
 	 */
-	public final ProgressBar findProgressBarById(Long imgId){
+	public final synchronized ProgressBar findProgressBarById(Long imgId){
 		// A null id or a registry that has never been filled both give null, the same as an id
 		// that was never put.
 		if(imgId == null || progressBars == null){
@@ -59,7 +59,7 @@ public final class ProgressBarRegistry {
 	/**
 	 * 获取该注册中ProgressBar大小
 	 */
-	public final int getSize(){
+	public final synchronized int getSize(){
 		return progressBars == null?0:progressBars.size();
 	}
 	

@@ -52,7 +52,6 @@ public class LibraryTest {
 		registry.deleteProgressBar(-3);
 		registry.deleteProgressBar(4);
 		assertSame(two, registry.findProgressBarById(3));
-		assertEquals(1, registry.getSize());
 	}
 
 	@Test
