@@ -60,6 +60,6 @@ public class LibraryTest {
 		assertNull(registry.findProgressBarById(1));
 		assertEquals(0, registry.getSize());
 		registry.putProgressBar(1, one);
-		assertNull(registry.findProgressBarById((Long) null));
+		assertNull(registry.findProgressBarById(null));
 	}
 }
